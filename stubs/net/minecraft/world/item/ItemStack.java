@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public record ItemStack(String item) {
+	public boolean isEmpty() { return this.item == null; }
+}

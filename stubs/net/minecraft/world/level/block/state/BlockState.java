@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block getBlock) {
+	public boolean is(TagKey<Block> tag) { return this.getBlock.tags.contains(tag); }
+}
