@@ -51,7 +51,7 @@ public class TimeTorchBlockEntity extends AbstractTorchBlockEntity {
 				if (blockEntity != null && blockEntity.getBlockState().getBlock() instanceof EntityBlock) {
 					// At 20 ticks per second the scan repeats every 100 ticks, so the 120 ticks
 					// added here keep the value ahead of the next pass.
-					blockEntity.setData(ForceAttachments.TIME_ADJUSTMENT, new TimeData(this.level.getGameTime() + (8 * 15), rate));
+					blockEntity.setData(ForceAttachments.TIME_ADJUSTMENT, new TimeData(this.level.getGameTime() + 120, rate));
 					// betweenClosed reuses one mutable position, so a fixed copy must be stored.
 					TimeHandler.trackBlock((ServerLevel) this.level, pos.immutable());
 				}
